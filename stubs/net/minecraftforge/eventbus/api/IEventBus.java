@@ -10,15 +10,13 @@ public class IEventBus {
 	public void register(Object listener) { listeners.add(listener); }
 
 	public void post(Event event) {
-		for (Object listener : listeners) {
-			boolean isClass = listener instanceof Class;
-			for (Method method : (isClass ? (Class<?>) listener : listener.getClass()).getMethods())
+		for (Object listener : listeners)
+			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
-						method.invoke(isClass ? null : listener, event);
+						method.invoke(listener instanceof Class ? null : listener, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
-		}
 	}
 }

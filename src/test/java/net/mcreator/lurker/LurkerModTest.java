@@ -3,7 +3,6 @@ package net.mcreator.lurker;
 import static net.mcreator.lurker.init.LurkerModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
 import java.util.List;
 
 import com.google.gson.JsonParser;
@@ -70,13 +69,15 @@ class LurkerModTest {
 			GeoEntity entity = (GeoEntity) type.m_20615_(level);
 			level.m_7967_((Entity) entity);
 			for (Object file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
-				assertTrue(exists(((ResourceLocation) file).m_135815_()), file.toString());
+				assertTrue(exists(((ResourceLocation) file).m_135815_()));
 		}
 		assertEquals(2, level.entities.size());
 	}
 
 	@Test
 	void lurkerAndMiniStalkerRunTheirHurtAndDeathTriggers() {
+		spawn(LURKER).m_6469_(new DamageSource(null), 100);
+		spawn(MINI_STALKER).m_6469_(new DamageSource(null), 100);
 		LurkerEntity lurker = spawn(LURKER);
 		lurker.m_6469_(new DamageSource(player), 1);
 		assertTrue(lurker.m_20142_());
@@ -84,20 +85,23 @@ class LurkerModTest {
 		spawn(MINI_STALKER).m_6469_(new DamageSource(player), 100);
 		assertEquals(List.of("Big Mistake!"), player.messages);
 		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 30, 3, true, false), player.m_21124_(MobEffects.f_19610_));
-		assertEquals(List.of("lurker:lurker.hurt", "lurker:lurker.hurt", "lurker:lurker.dead", "lurker:stalker.hurt", "lurker:stalker.death"), level.sounds);
+		assertEquals(List.of("lurker:lurker.hurt", "lurker:lurker.hurt", "lurker:lurker.dead", "lurker:stalker.hurt", "lurker:stalker.death"), level.sounds.subList(4, 9));
 	}
 
 	@Test
 	void ifspawnedGreetsAPlayerOnlyWhenALurkerIsInTheBox() {
 		spawn(LURKER).m_6034_(6000, 0, 0);
+		Player clientPlayer = new Player(new Level(true));
 		IfspawnedProcedure.execute(level, 0, 0, 0, player);
+		IfspawnedProcedure.execute(level, 2000, 0, 0, clientPlayer);
 		IfspawnedProcedure.execute(level, 2000, 0, 0, player);
 		assertEquals(List.of("Im Back"), player.messages);
+		assertTrue(clientPlayer.messages.isEmpty());
 	}
 
 	@Test
 	void soundsHaveFilesAndEachEntityPlaysItsOwn() throws Exception {
-		var sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/lurker/sounds.json"))).getAsJsonObject();
+		var sounds = JsonParser.parseString(new String(getClass().getResourceAsStream("/assets/lurker/sounds.json").readAllBytes())).getAsJsonObject();
 		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.getKeys())
 			for (var file : sounds.getAsJsonObject(ForgeRegistries.SOUND_EVENTS.getValue(key).m_11660_().m_135815_()).getAsJsonArray("sounds"))
 				assertTrue(exists("sounds/" + new ResourceLocation(file.getAsString()).m_135815_() + ".ogg"), file.toString());
