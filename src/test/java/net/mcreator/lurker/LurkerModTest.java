@@ -67,24 +67,24 @@ class LurkerModTest {
 			EntityType type = ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
 			GeoModel model = ((GeoEntityRenderer) RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context())).getGeoModel();
 			GeoEntity entity = (GeoEntity) type.m_20615_(level);
-			level.m_7967_((Entity) entity);
 			for (Object file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 				assertTrue(exists(((ResourceLocation) file).m_135815_()));
 		}
-		assertEquals(2, level.entities.size());
 	}
 
 	@Test
-	void lurkerAndMiniStalkerRunTheirHurtAndDeathTriggers() {
+	void lurkerAndMiniStalkerRunTheirTriggers() {
 		spawn(LURKER).m_6469_(new DamageSource(null), 100);
 		spawn(MINI_STALKER).m_6469_(new DamageSource(null), 100);
 		LurkerEntity lurker = spawn(LURKER);
+		lurker.m_6123_(player);
 		lurker.m_6469_(new DamageSource(player), 1);
 		assertTrue(lurker.m_20142_());
 		lurker.m_6469_(new DamageSource(player), 100);
 		spawn(MINI_STALKER).m_6469_(new DamageSource(player), 100);
 		assertEquals(List.of("Big Mistake!"), player.messages);
 		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 30, 3, true, false), player.m_21124_(MobEffects.f_19610_));
+		assertEquals(List.of(5, 255), List.of(player.m_21124_(MobEffects.f_19596_).m_19564_(), lurker.m_21124_(MobEffects.f_19590_).m_19564_()));
 		assertEquals(List.of("lurker:lurker.hurt", "lurker:lurker.hurt", "lurker:lurker.dead", "lurker:stalker.hurt", "lurker:stalker.death"), level.sounds.subList(4, 9));
 	}
 

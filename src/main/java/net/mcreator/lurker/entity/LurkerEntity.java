@@ -78,7 +78,7 @@ public class LurkerEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		LurkerPlayerCollidesWithThisEntityProcedure.execute();
+		LurkerPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 
 	public static void init() {

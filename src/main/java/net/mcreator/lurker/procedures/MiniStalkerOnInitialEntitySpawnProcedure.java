@@ -31,7 +31,7 @@ public class MiniStalkerOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		Entity MiniStalker = null;
+		Entity MiniStalker = entity;
 		// 999999 ticks is about 13.9 hours at 20 ticks per second; amplifier 255.
 		if (MiniStalker instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
