@@ -8,7 +8,6 @@ public class LurkerEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Player1 = "";
 		// Only a player sees "Big Mistake!"; other entities get nothing.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Big Mistake!"), true);

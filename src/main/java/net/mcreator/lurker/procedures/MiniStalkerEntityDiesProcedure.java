@@ -9,7 +9,6 @@ public class MiniStalkerEntityDiesProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		Entity Player = null;
 		// Only a living source gets the effect: 30 ticks, 1.5 seconds, at amplifier 3, ambient,
 		// with particles hidden.
 		if (sourceentity instanceof LivingEntity _entity)
