@@ -63,7 +63,7 @@ public class EScreen extends AbstractContainerScreen<EMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This 1000x1000 image starts 154 left of and 434 above the panel origin, so it spreads
 		// far past the 333x166 panel.
-		guiGraphics.m_280163_(new ResourceLocation("lurker:textures/screens/again.png"), this.f_97735_ + -154, this.f_97736_ + -434, 0, 0, 1000, 1000, 1000, 1000);
+		guiGraphics.m_280163_(new ResourceLocation("lurker:textures/screens/again.png"), this.f_97735_ - 154, this.f_97736_ - 434, 0, 0, 1000, 1000, 1000, 1000);
 		RenderSystem.disableBlend();
 	}
 
