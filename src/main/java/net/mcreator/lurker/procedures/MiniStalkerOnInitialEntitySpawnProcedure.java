@@ -31,17 +31,16 @@ public class MiniStalkerOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		Entity MiniStalker = entity;
 		// 999999 ticks is about 13.9 hours at 20 ticks per second; amplifier 255.
-		if (MiniStalker instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 999999, 255));
 		if (entity instanceof LivingEntity _livEnt1)
 			if (_livEnt1.m_21023_(MobEffects.f_19590_))
-				if (MiniStalker instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 999999, 255));
-		if (MiniStalker instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 999999, 255));
 	}
